@@ -47,6 +47,9 @@ public class CarPolicyQueryServer implements CarPolicyQueryServicePortType {
     public CarPolicyQueryServer(Path policiesFile) throws Exception {
         List<String> lines = Files.readAllLines(policiesFile, StandardCharsets.UTF_8);
         String[] fields = lines.get(0).split(",");
+        for (int i = 0; i < fields.length; i++) {
+            fields[i] = Character.toUpperCase(fields[i].trim().charAt(0)) + fields[i].trim().substring(1);
+        }
         for (String line : lines.subList(1, lines.size())) {
             if (line.trim().isEmpty()) {
                 continue;
@@ -54,9 +57,8 @@ public class CarPolicyQueryServer implements CarPolicyQueryServicePortType {
             String[] values = line.split(",", -1);
             CarPolicyQuery policy = common.createCarPolicyQuery();
             for (int i = 0; i < fields.length; i++) {
-                String name = Character.toUpperCase(fields[i].trim().charAt(0)) + fields[i].trim().substring(1);
-                Object element = common.getClass().getMethod("createCarPolicyQuery" + name, String.class).invoke(common, values[i].trim());
-                CarPolicyQuery.class.getMethod("set" + name, JAXBElement.class).invoke(policy, element);
+                Object element = common.getClass().getMethod("createCarPolicyQuery" + fields[i], String.class).invoke(common, values[i].trim());
+                CarPolicyQuery.class.getMethod("set" + fields[i], JAXBElement.class).invoke(policy, element);
             }
             policies.add(policy);
         }
