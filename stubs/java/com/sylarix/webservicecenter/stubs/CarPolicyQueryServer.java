@@ -79,6 +79,8 @@ public class CarPolicyQueryServer implements CarPolicyQueryServicePortType {
 
     @Override
     public CarPolicyQueryEhmResponse getPolicyQuery(CarPolicyQueryEhmRequest request) {
+        // An empty getPolicyQuery wrapper carries no request: answer it as one that gives nothing.
+        request = request == null ? ehm.createCarPolicyQueryEhmRequest() : request;
         String licenseNo = given(request.getLicenseNo());
         String frameNo = given(request.getFrameNo());
         String engineNo = given(request.getEngineNo());

@@ -127,11 +127,21 @@ public class CarPolicyQueryServiceTest {
     public void startgetPolicyQueryHandsTheResponseOrTheErrorToTheCallback() throws Exception {
         URL wsdl = new URL("http://127.0.0.1:8003/webServiceCenter/services/CarPolicyQueryService?wsdl");
         Object clientData = new Object();
-        Handler handler = start(new CarPolicyQueryService(wsdl).getCarPolicyQueryServiceHttpSoap11Endpoint(), clientData);
+        CarPolicyQueryServicePortType port = new CarPolicyQueryService(wsdl).getCarPolicyQueryServiceHttpSoap11Endpoint();
+        Handler handler = start(port, clientData);
         assertNull(handler.error);
         assertEquals(1, handler.result.getReturn().getValue().getCarPolicyQueryList().size());
         assertEquals("PDAA2026042", handler.result.getReturn().getValue().getCarPolicyQueryList().get(0).getPolicyNo().getValue());
         assertEquals(clientData, handler.clientDataAtCallback);
+
+        // An empty wrapper sends no request, which gives nothing to search by.
+        handler = new Handler(clientData);
+        new CarPolicyQueryServiceStub(port).startgetPolicyQuery(new ObjectFactory().createGetPolicyQuery(), handler);
+        assertTrue(handler.done.await(60, TimeUnit.SECONDS));
+        assertNull(handler.error);
+        CarPolicyQueryEhmResponse empty = handler.result.getReturn().getValue();
+        assertEquals(0, empty.getCarPolicyQueryList().size());
+        assertEquals(CarPolicyQueryServer.FAILURE, empty.getTXInsuranceResponseEhm().getValue().getTransResultEhm().getValue().getResultCode().getValue());
 
         CarPolicyQueryServicePortType unreachable = new CarPolicyQueryService(wsdl).getCarPolicyQueryServiceHttpSoap11Endpoint();
         int closedPort;
