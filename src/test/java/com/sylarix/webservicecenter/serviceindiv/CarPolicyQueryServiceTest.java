@@ -113,10 +113,14 @@ public class CarPolicyQueryServiceTest {
         }
     }
 
-    private static Handler start(CarPolicyQueryServicePortType port, Object clientData) throws InterruptedException {
+    private static GetPolicyQuery lookup() {
         ObjectFactory factory = new ObjectFactory();
         GetPolicyQuery call = factory.createGetPolicyQuery();
         call.setEhmRequest(factory.createGetPolicyQueryEhmRequest(request("粤A12345", "LFV2A21K0A3000002")));
+        return call;
+    }
+
+    private static Handler start(CarPolicyQueryServicePortType port, GetPolicyQuery call, Object clientData) throws InterruptedException {
         Handler handler = new Handler(clientData);
         new CarPolicyQueryServiceStub(port).startgetPolicyQuery(call, handler);
         assertTrue(handler.done.await(60, TimeUnit.SECONDS));
@@ -128,16 +132,14 @@ public class CarPolicyQueryServiceTest {
         URL wsdl = new URL("http://127.0.0.1:8003/webServiceCenter/services/CarPolicyQueryService?wsdl");
         Object clientData = new Object();
         CarPolicyQueryServicePortType port = new CarPolicyQueryService(wsdl).getCarPolicyQueryServiceHttpSoap11Endpoint();
-        Handler handler = start(port, clientData);
+        Handler handler = start(port, lookup(), clientData);
         assertNull(handler.error);
         assertEquals(1, handler.result.getReturn().getValue().getCarPolicyQueryList().size());
         assertEquals("PDAA2026042", handler.result.getReturn().getValue().getCarPolicyQueryList().get(0).getPolicyNo().getValue());
         assertEquals(clientData, handler.clientDataAtCallback);
 
         // An empty wrapper sends no request, which gives nothing to search by.
-        handler = new Handler(clientData);
-        new CarPolicyQueryServiceStub(port).startgetPolicyQuery(new ObjectFactory().createGetPolicyQuery(), handler);
-        assertTrue(handler.done.await(60, TimeUnit.SECONDS));
+        handler = start(port, new ObjectFactory().createGetPolicyQuery(), clientData);
         assertNull(handler.error);
         CarPolicyQueryEhmResponse empty = handler.result.getReturn().getValue();
         assertEquals(0, empty.getCarPolicyQueryList().size());
@@ -150,7 +152,7 @@ public class CarPolicyQueryServiceTest {
         }
         ((BindingProvider) unreachable).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 "http://127.0.0.1:" + closedPort + "/webServiceCenter/services/CarPolicyQueryService");
-        handler = start(unreachable, clientData);
+        handler = start(unreachable, lookup(), clientData);
         assertNull(handler.result);
         assertTrue(handler.error instanceof javax.xml.ws.WebServiceException);
     }
